@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public enum EntityType
+{
+	ENDER_CRYSTAL
+}
