@@ -19,10 +19,9 @@ public class Server
 	{
 	}
 
-	public EnderCrystal spawnEntity(Location location, EntityType type)
+	public void spawnEntity(Location location, EntityType type)
 	{
 		System.out.println(type + " at " + location.x() + " " + location.y() + " " + location.z());
-		return new EnderCrystal();
 	}
 
 	public static void main(String[] args)

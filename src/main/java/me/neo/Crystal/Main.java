@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.EnderCrystal;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
@@ -59,6 +58,6 @@ public class Main extends JavaPlugin implements Listener
 	
 	private void spawn(Location location, String name) 
 	{
-		EnderCrystal crystal = (EnderCrystal) location.getWorld().spawnEntity(location, EntityType.ENDER_CRYSTAL);
+		location.getWorld().spawnEntity(location, EntityType.ENDER_CRYSTAL);
 	}
 }
