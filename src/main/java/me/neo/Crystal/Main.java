@@ -41,7 +41,7 @@ public class Main extends JavaPlugin implements Listener
 		{
 											
 			// The crystal spawns at the player's exact position.
-			spawn((p.getLocation()) , p.getName());
+			spawn(p.getLocation(), p.getName());
 			String prefix = ChatColor.GOLD + "[" + ChatColor.BLUE + "EnderCrystal" + ChatColor.GOLD + "]";
 			p.sendMessage(prefix + ChatColor.BLUE + " Succesfully spawned the " + ChatColor.GOLD +"EnderCrystal");
 			
